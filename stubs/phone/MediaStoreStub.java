@@ -7,9 +7,11 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -19,8 +21,8 @@ import java.util.TreeMap;
  * Stand-in for the phone's media store (authority "media"), which Robolectric lacks: registered
  * by the start and the tests with Robolectric.setupContentProvider(MediaStoreStub.class, "media").
  * It keeps rows of _id and _data for any media collection; a uri ending in an id selects that row,
- * and selection arguments select the rows whose _data is the first of them. Deleting a row
- * deletes its file, as the media store does.
+ * and selection arguments select the rows whose _data is the first of them. Opening a row opens
+ * its file, and deleting a row deletes its file, as the media store does.
  */
 public class MediaStoreStub extends ContentProvider {
 	private final Map<Long, String> rows = new TreeMap<>();
@@ -89,6 +91,11 @@ public class MediaStoreStub extends ContentProvider {
 			new File(rows.remove(id)).delete();
 		}
 		return ids.size();
+	}
+
+	@Override
+	public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+		return ParcelFileDescriptor.open(new File(rows.get(ContentUris.parseId(uri))), ParcelFileDescriptor.parseMode(mode));
 	}
 
 	@Override

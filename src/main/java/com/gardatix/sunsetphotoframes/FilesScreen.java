@@ -176,7 +176,7 @@ public class FilesScreen extends Activity {
 		File myStorageDirec = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath() + File.separator + getString(Strings.folder_name));
 		if (myStorageDirec.isDirectory()) {
 			File[] files = myStorageDirec.listFiles();
-			for (int i = 0; i < files.length; i++){
+			for (int i = 0; files != null && i < files.length; i++){
 				imagePaths.add(files[i].getAbsolutePath());				
 			}
 		}

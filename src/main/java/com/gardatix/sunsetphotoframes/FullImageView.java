@@ -39,6 +39,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -83,12 +85,14 @@ public class FullImageView extends Activity {
 		ContentResolver resolver = this.getContentResolver();
 		List<Uri> uriList = new ArrayList<>();
 		Collections.addAll(uriList, uri);
-		// On API levels below R no request is built, so pendingIntent stays null and the next line
-		// throws.
+		// On API levels below R no request is built, so pendingIntent stays null and nothing is
+		// asked.
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 			pendingIntent = MediaStore.createDeleteRequest(resolver, uriList);
 		}
-		startIntentSenderForResult(pendingIntent.getIntentSender(), 13, null, 0, 0, 0, null);
+		if (pendingIntent != null) {
+			startIntentSenderForResult(pendingIntent.getIntentSender(), 13, null, 0, 0, 0, null);
+		}
 	}
 
 	/**
@@ -118,7 +122,7 @@ public class FullImageView extends Activity {
 
 	/**
 	 * Finds the content uri for a file, inserting a media store row when none exists; returns null
-	 * if the file is absent.
+	 * if the file is absent or cannot be written into the new row.
 	 */
 	public static Uri getMediaUri(Context context, File file){
 		String filePath = file.getAbsolutePath();
@@ -134,6 +138,9 @@ public class FullImageView extends Activity {
 			Uri baseUri = Uri.parse("content://media/external/images/media");
 			return Uri.withAppendedPath(baseUri, "" + id);
 		} else {
+			if (cursor != null) {
+				cursor.close();
+			}
 
 			if (file.exists()) {
 
@@ -146,17 +153,21 @@ public class FullImageView extends Activity {
 					values.put(MediaStore.MediaColumns.DISPLAY_NAME, file.getName());
 					values.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpg");
 					values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + File.separator + context.getString(Strings.folder_name));
-					// IS_PENDING is set to 1 on insert, then a second update sets it to 0 so the
-					// row becomes visible to other apps.
+					// IS_PENDING is set to 1 on insert, the image is written into the new row, then
+					// a second update sets it to 0 so the row becomes visible to other apps.
 					values.put(MediaStore.MediaColumns.IS_PENDING, 1);
 
 					Uri uri = resolver.insert(imageCollection, values);
+					// Read whole before writing, as the row's file may be this same file.
+					try (OutputStream out = resolver.openOutputStream(uri)) {
+						out.write(Files.readAllBytes(file.toPath()));
+					} catch (IOException e) {
+						return null;
+					}
 					values.clear();
 					values.put(MediaStore.MediaColumns.IS_PENDING, 0);
 
-					// The update targets the whole collection, not just the new uri, with no
-					// selection.
-					resolver.update(imageCollection, values, null, null);
+					resolver.update(uri, values, null, null);
 
 					return uri;
 
@@ -192,10 +203,10 @@ public class FullImageView extends Activity {
 					File[] files = myStorageDirec.listFiles();
 					// Rebuilds the list after the confirmed delete; an empty folder is removed and
 					// the screen closes.
-					for (int i = 0; i < files.length; i++) {
+					for (int i = 0; files != null && i < files.length; i++) {
 						imagePaths.add(files[i].getAbsolutePath());
 					}
-					if (files.length == 0) {
+					if (files != null && files.length == 0) {
 						myStorageDirec.delete();
 						this.finish();
 					}
@@ -218,7 +229,7 @@ public class FullImageView extends Activity {
 				+ File.separator + getString(Strings.folder_name));
 		if (myStorageDirec.isDirectory()) {
 			File[] files = myStorageDirec.listFiles();
-			for (File file : files) {
+			for (File file : files != null ? files : new File[0]) {
 				imagePaths.add(file.getAbsolutePath());
 			}
 		}
@@ -258,16 +269,17 @@ public class FullImageView extends Activity {
 	}
 
 	/**
-	 * Tries a direct delete first; if the resolver throws, falls back to the user-confirmed media
-	 * store request.
+	 * Tries a direct delete first; if the resolver refuses it, falls back to the user-confirmed
+	 * media store request.
 	 */
 	private  void deleteCurrentImage(DialogInterface dialog, int which) {
 		// The file path is parsed as a uri, so getPath in queryMediaId returns the same path for
 		// matching.
 		Uri contentUri = queryMediaId(Uri.parse(imagePaths.get(viewPager.getCurrentItem()).toString()));
 		try {
-			deleteUri(contentUri, this);
-			Toast.makeText(getApplicationContext(), getResources().getString(Strings.image_deleted), Toast.LENGTH_SHORT).show();
+			if (deleteUri(contentUri, this) > 0) {
+				Toast.makeText(getApplicationContext(), getResources().getString(Strings.image_deleted), Toast.LENGTH_SHORT).show();
+			}
 			imagePaths = new ArrayList();
 			imagePaths.clear();
 			File myStorageDirec = new File(Environment
@@ -275,17 +287,17 @@ public class FullImageView extends Activity {
 					+ File.separator + getString(Strings.folder_name));
 			if (myStorageDirec.isDirectory()) {
 				File[] files = myStorageDirec.listFiles();
-				for (int i = 0; i < files.length; i++) {
+				for (int i = 0; files != null && i < files.length; i++) {
 					imagePaths.add(files[i].getAbsolutePath());
 				}
 				// When the last image is gone, the empty folder is removed and the screen closes.
-				if (files.length == 0) {
+				if (files != null && files.length == 0) {
 					myStorageDirec.delete();
 					this.finish();
 				}
 			}
 			viewPager.setAdapter(new ImagePagerAdapter(FullImageView.this, imagePaths));
-		} catch (Exception e) {
+		} catch (SecurityException e) {
 			// direct deletion was refused; ask the user through the media store instead
 			try {
 				requestDeletePermission(contentUri);
