@@ -3,11 +3,6 @@ package com.gardatix.sunsetphotoframes;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
-import res.Ids;
-import res.Layouts;
-import res.Menus;
-import res.Strings;
-
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
@@ -53,8 +48,8 @@ public class FilesScreen extends Activity {
 	private Intent createShareIntent() {
 		Intent shareIntent = new Intent(Intent.ACTION_SEND);
 		shareIntent.setType("text/*");
-		shareIntent.putExtra(Intent.EXTRA_TITLE, getResources().getString(Strings.app_name));
-		shareIntent.putExtra(Intent.EXTRA_TEXT,getResources().getString(Strings.app_name)+ "\n" +"https://play.google.com/store/apps/details?id=" + getPackageName());
+		shareIntent.putExtra(Intent.EXTRA_TITLE, getResources().getString(R.string.app_name));
+		shareIntent.putExtra(Intent.EXTRA_TEXT,getResources().getString(R.string.app_name)+ "\n" +"https://play.google.com/store/apps/details?id=" + getPackageName());
 		return shareIntent;
 	}
 
@@ -69,7 +64,7 @@ public class FilesScreen extends Activity {
 	}
 
 	public void updateTitle(){		
-		titleText.setText(getResources().getString(Strings.app_name));
+		titleText.setText(getResources().getString(R.string.app_name));
 	}
 
 	@Override
@@ -80,19 +75,19 @@ public class FilesScreen extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(Layouts.files_screen);
-		final View rootView = findViewById(Ids.main);
+		setContentView(R.layout.files_screen);
+		final View rootView = findViewById(R.id.main);
 		ViewCompat.setOnApplyWindowInsetsListener(rootView, FilesScreen::applyWindowInsets);
-		gridView = (GridView) findViewById(Ids.grid_view);
-		titleText = ((TextView)findViewById(Ids.files_title));
+		gridView = (GridView) findViewById(R.id.grid_view);
+		titleText = ((TextView)findViewById(R.id.files_title));
 	}
 
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
-		// The menu must contain an item with Ids.share whose action provider is a
+		// The menu must contain an item with R.id.share whose action provider is a
 		// ShareActionProvider, or the cast and the calls below fail.
-		getMenuInflater().inflate(Menus.share_menu, menu);		
-		MenuItem item = menu.findItem(Ids.share);
+		getMenuInflater().inflate(R.menu.share_menu, menu);		
+		MenuItem item = menu.findItem(R.id.share);
 		shareActionProvider = (ShareActionProvider) item.getActionProvider();
 		shareActionProvider.setShareIntent(createShareIntent());
 		return super.onCreateOptionsMenu(menu);
@@ -129,8 +124,8 @@ public class FilesScreen extends Activity {
 				holder = new ViewHolder();
 				// Inflated without a parent, so layout params from the grid_item root are not
 				// applied.
-				view = inflater.inflate(Layouts.grid_item, null);
-				holder.imageView = (ImageView) view.findViewById(Ids.grid_image);
+				view = inflater.inflate(R.layout.grid_item, null);
+				holder.imageView = (ImageView) view.findViewById(R.id.grid_image);
 				view.setTag(holder);
 			} else {
 				holder = (ViewHolder) convertView.getTag();
@@ -173,7 +168,7 @@ public class FilesScreen extends Activity {
 		super.onResume();
 		// Rescanned on every resume so images saved or deleted elsewhere show up when returning.
 		imagePaths = new ArrayList();
-		File myStorageDirec = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath() + File.separator + getString(Strings.folder_name));
+		File myStorageDirec = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath() + File.separator + getString(R.string.folder_name));
 		if (myStorageDirec.isDirectory()) {
 			File[] files = myStorageDirec.listFiles();
 			for (int i = 0; files != null && i < files.length; i++){
@@ -183,7 +178,7 @@ public class FilesScreen extends Activity {
 		// An empty or missing folder shows a dialog whose OK button closes this screen; the empty
 		// adapter is still set below.
 		if(imagePaths.size() == 0){			
-			new AlertDialog.Builder(FilesScreen.this).setMessage(getResources().getString(Strings.no_images)).setPositiveButton(getResources().getString(Strings.ok), new DialogInterface.OnClickListener() {
+			new AlertDialog.Builder(FilesScreen.this).setMessage(getResources().getString(R.string.no_images)).setPositiveButton(getResources().getString(R.string.ok), new DialogInterface.OnClickListener() {
 				public void onClick(DialogInterface dialog, int which) {
 					dialog.dismiss();
 					finish();

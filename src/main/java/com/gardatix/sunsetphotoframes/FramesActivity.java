@@ -3,11 +3,6 @@ package com.gardatix.sunsetphotoframes;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
-import res.Drawables;
-import res.Ids;
-import res.Layouts;
-import res.Strings;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -84,7 +79,7 @@ public class FramesActivity extends Activity implements View.OnClickListener {
 	}
 
 	public void updateTitle(){		
-		titleText.setText(getResources().getString(Strings.frames_heading));
+		titleText.setText(getResources().getString(R.string.frames_heading));
 	}
 
 	@Override
@@ -97,62 +92,62 @@ public class FramesActivity extends Activity implements View.OnClickListener {
 		// the clicked view's id identifies the chosen frame
 		selectedId = v.getId();
 		// The extra "pos" carries a view resource id, not an index, so the receiver must map ids
-		// Ids.frame1 to Ids.frame40 to frames.
+		// R.id.frame1 to R.id.frame40 to frames.
 		startActivity(new Intent(FramesActivity.this, SelectedImageActivity.class).putExtra("pos", selectedId));
 	}
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(Layouts.frames_screen);
-		final View rootView = findViewById(Ids.main);
+		setContentView(R.layout.frames_screen);
+		final View rootView = findViewById(R.id.main);
 		ViewCompat.setOnApplyWindowInsetsListener(rootView, FramesActivity::applyWindowInsets);
-		frameLayout = (FrameLayout) findViewById(Ids.frame_container);
-		titleText = ((TextView)findViewById(Ids.frames_title));
-		// Set on every create, so it holds Drawables.default_frame from then on.
-		defaultPosition = Drawables.default_frame;
+		frameLayout = (FrameLayout) findViewById(R.id.frame_container);
+		titleText = ((TextView)findViewById(R.id.frames_title));
+		// Set on every create, so it holds R.drawable.default_frame from then on.
+		defaultPosition = R.drawable.default_frame;
 		// Every id from frame1 to frame40 must exist in frames_screen as an ImageView; a missing
 		// one gives null and the listener calls below throw.
-		frameImage1 = ((ImageView) findViewById(Ids.frame1));
-		frameImage2 = ((ImageView) findViewById(Ids.frame2));
-		frameImage3 = ((ImageView) findViewById(Ids.frame3));
-		frameImage4 = ((ImageView) findViewById(Ids.frame4));
-		frameImage5 = ((ImageView) findViewById(Ids.frame5));
-		frameImage6 = ((ImageView) findViewById(Ids.frame6));
-		frameImage7 = ((ImageView) findViewById(Ids.frame7));
-		frameImage8 = ((ImageView) findViewById(Ids.frame8));
-		frameImage9 = ((ImageView) findViewById(Ids.frame9));
-		frameImage10 = ((ImageView) findViewById(Ids.frame10));
-		frameImage11 = ((ImageView) findViewById(Ids.frame11));
-		frameImage12 = ((ImageView) findViewById(Ids.frame12));
-		frameImage13 = ((ImageView) findViewById(Ids.frame13));
-		frameImage14 = ((ImageView) findViewById(Ids.frame14));
-		frameImage15 = ((ImageView) findViewById(Ids.frame15));
-		frameImage16 = ((ImageView) findViewById(Ids.frame16));
-		frameImage17 = ((ImageView) findViewById(Ids.frame17));
-		frameImage18 = ((ImageView) findViewById(Ids.frame18));
-		frameImage19 = ((ImageView) findViewById(Ids.frame19));
-		frameImage20 = ((ImageView) findViewById(Ids.frame20));
-		frameImage21 = ((ImageView) findViewById(Ids.frame21));
-		frameImage22 = ((ImageView) findViewById(Ids.frame22));
-		frameImage23 = ((ImageView) findViewById(Ids.frame23));
-		frameImage24 = ((ImageView) findViewById(Ids.frame24));
-		frameImage25 = ((ImageView) findViewById(Ids.frame25));
-		frameImage26 = ((ImageView) findViewById(Ids.frame26));
-		frameImage27 = ((ImageView) findViewById(Ids.frame27));
-		frameImage28 = ((ImageView) findViewById(Ids.frame28));
-		frameImage29 = ((ImageView) findViewById(Ids.frame29));
-		frameImage30 = ((ImageView) findViewById(Ids.frame30));
-		frameImage31 = ((ImageView) findViewById(Ids.frame31));
-		frameImage32 = ((ImageView) findViewById(Ids.frame32));
-		frameImage33 = ((ImageView) findViewById(Ids.frame33));
-		frameImage34 = ((ImageView) findViewById(Ids.frame34));
-		frameImage35 = ((ImageView) findViewById(Ids.frame35));
-		frameImage36 = ((ImageView) findViewById(Ids.frame36));
-		frameImage37 = ((ImageView) findViewById(Ids.frame37));
-		frameImage38 = ((ImageView) findViewById(Ids.frame38));
-		frameImage39 = ((ImageView) findViewById(Ids.frame39));
-		frameImage40 = ((ImageView) findViewById(Ids.frame40));
+		frameImage1 = ((ImageView) findViewById(R.id.frame1));
+		frameImage2 = ((ImageView) findViewById(R.id.frame2));
+		frameImage3 = ((ImageView) findViewById(R.id.frame3));
+		frameImage4 = ((ImageView) findViewById(R.id.frame4));
+		frameImage5 = ((ImageView) findViewById(R.id.frame5));
+		frameImage6 = ((ImageView) findViewById(R.id.frame6));
+		frameImage7 = ((ImageView) findViewById(R.id.frame7));
+		frameImage8 = ((ImageView) findViewById(R.id.frame8));
+		frameImage9 = ((ImageView) findViewById(R.id.frame9));
+		frameImage10 = ((ImageView) findViewById(R.id.frame10));
+		frameImage11 = ((ImageView) findViewById(R.id.frame11));
+		frameImage12 = ((ImageView) findViewById(R.id.frame12));
+		frameImage13 = ((ImageView) findViewById(R.id.frame13));
+		frameImage14 = ((ImageView) findViewById(R.id.frame14));
+		frameImage15 = ((ImageView) findViewById(R.id.frame15));
+		frameImage16 = ((ImageView) findViewById(R.id.frame16));
+		frameImage17 = ((ImageView) findViewById(R.id.frame17));
+		frameImage18 = ((ImageView) findViewById(R.id.frame18));
+		frameImage19 = ((ImageView) findViewById(R.id.frame19));
+		frameImage20 = ((ImageView) findViewById(R.id.frame20));
+		frameImage21 = ((ImageView) findViewById(R.id.frame21));
+		frameImage22 = ((ImageView) findViewById(R.id.frame22));
+		frameImage23 = ((ImageView) findViewById(R.id.frame23));
+		frameImage24 = ((ImageView) findViewById(R.id.frame24));
+		frameImage25 = ((ImageView) findViewById(R.id.frame25));
+		frameImage26 = ((ImageView) findViewById(R.id.frame26));
+		frameImage27 = ((ImageView) findViewById(R.id.frame27));
+		frameImage28 = ((ImageView) findViewById(R.id.frame28));
+		frameImage29 = ((ImageView) findViewById(R.id.frame29));
+		frameImage30 = ((ImageView) findViewById(R.id.frame30));
+		frameImage31 = ((ImageView) findViewById(R.id.frame31));
+		frameImage32 = ((ImageView) findViewById(R.id.frame32));
+		frameImage33 = ((ImageView) findViewById(R.id.frame33));
+		frameImage34 = ((ImageView) findViewById(R.id.frame34));
+		frameImage35 = ((ImageView) findViewById(R.id.frame35));
+		frameImage36 = ((ImageView) findViewById(R.id.frame36));
+		frameImage37 = ((ImageView) findViewById(R.id.frame37));
+		frameImage38 = ((ImageView) findViewById(R.id.frame38));
+		frameImage39 = ((ImageView) findViewById(R.id.frame39));
+		frameImage40 = ((ImageView) findViewById(R.id.frame40));
 
 		// All forty share this activity as their click listener; onClick tells them apart only by
 		// view id.

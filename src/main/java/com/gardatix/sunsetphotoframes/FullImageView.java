@@ -3,10 +3,6 @@ package com.gardatix.sunsetphotoframes;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
-import res.Ids;
-import res.Layouts;
-import res.Strings;
-
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.PendingIntent;
@@ -152,7 +148,7 @@ public class FullImageView extends Activity {
 					ContentValues values = new ContentValues();
 					values.put(MediaStore.MediaColumns.DISPLAY_NAME, file.getName());
 					values.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpg");
-					values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + File.separator + context.getString(Strings.folder_name));
+					values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + File.separator + context.getString(R.string.folder_name));
 					// IS_PENDING is set to 1 on insert, the image is written into the new row, then
 					// a second update sets it to 0 so the row becomes visible to other apps.
 					values.put(MediaStore.MediaColumns.IS_PENDING, 1);
@@ -193,12 +189,12 @@ public class FullImageView extends Activity {
 		// 13 must match the request code passed in requestDeletePermission.
 		if (requestCode == 13) {
 			if (resultCode == RESULT_OK) {
-				Toast.makeText(getApplicationContext(), getResources().getString(Strings.image_deleted), Toast.LENGTH_SHORT).show();
+				Toast.makeText(getApplicationContext(), getResources().getString(R.string.image_deleted), Toast.LENGTH_SHORT).show();
 				imagePaths = new ArrayList();
 				imagePaths.clear();
 				File myStorageDirec = new File(Environment
 						.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath()
-						+ File.separator + getString(Strings.folder_name));
+						+ File.separator + getString(R.string.folder_name));
 				if (myStorageDirec.isDirectory()) {
 					File[] files = myStorageDirec.listFiles();
 					// Rebuilds the list after the confirmed delete; an empty folder is removed and
@@ -219,14 +215,14 @@ public class FullImageView extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(Layouts.full_image_screen);
-		final View rootView = findViewById(Ids.main);
+		setContentView(R.layout.full_image_screen);
+		final View rootView = findViewById(R.id.main);
 		ViewCompat.setOnApplyWindowInsetsListener(rootView, FullImageView::applyWindowInsets);
-		viewPager = (ViewPager) findViewById(Ids.view_pager);
+		viewPager = (ViewPager) findViewById(R.id.view_pager);
 		imagePaths = new ArrayList();
 		File myStorageDirec = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
 				.getAbsolutePath()
-				+ File.separator + getString(Strings.folder_name));
+				+ File.separator + getString(R.string.folder_name));
 		if (myStorageDirec.isDirectory()) {
 			File[] files = myStorageDirec.listFiles();
 			for (File file : files != null ? files : new File[0]) {
@@ -237,9 +233,9 @@ public class FullImageView extends Activity {
 		// "pos" is an index into this scan and must match FilesScreen's listing order; 0 if
 		// absent.
 		viewPager.setCurrentItem(getIntent().getIntExtra("pos", 0));
-		shareButton = (ImageView) findViewById(Ids.share);
-		deleteButton = (ImageView) findViewById(Ids.delete);
-		wallpaperButton = (ImageView) findViewById(Ids.set_wallpaper);
+		shareButton = (ImageView) findViewById(R.id.share);
+		deleteButton = (ImageView) findViewById(R.id.delete);
+		wallpaperButton = (ImageView) findViewById(R.id.set_wallpaper);
 		BitmapFactory.decodeFile(getIntent().getStringExtra("path"));
 		shareButton.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -278,13 +274,13 @@ public class FullImageView extends Activity {
 		Uri contentUri = queryMediaId(Uri.parse(imagePaths.get(viewPager.getCurrentItem()).toString()));
 		try {
 			if (deleteUri(contentUri, this) > 0) {
-				Toast.makeText(getApplicationContext(), getResources().getString(Strings.image_deleted), Toast.LENGTH_SHORT).show();
+				Toast.makeText(getApplicationContext(), getResources().getString(R.string.image_deleted), Toast.LENGTH_SHORT).show();
 			}
 			imagePaths = new ArrayList();
 			imagePaths.clear();
 			File myStorageDirec = new File(Environment
 					.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath()
-					+ File.separator + getString(Strings.folder_name));
+					+ File.separator + getString(R.string.folder_name));
 			if (myStorageDirec.isDirectory()) {
 				File[] files = myStorageDirec.listFiles();
 				for (int i = 0; files != null && i < files.length; i++) {
@@ -313,11 +309,11 @@ public class FullImageView extends Activity {
 
 	private void showDeleteDialog(View v) {
 		AlertDialog.Builder builder = new AlertDialog.Builder(FullImageView.this);
-		builder.setMessage(getResources().getString(Strings.delete_message));
-		builder.setTitle(getResources().getString(Strings.delete_title));
+		builder.setMessage(getResources().getString(R.string.delete_message));
+		builder.setTitle(getResources().getString(R.string.delete_title));
 		builder.setCancelable(true);
-		builder.setPositiveButton(getResources().getString(Strings.yes), (DialogInterface.OnClickListener) (dialog, which) -> deleteCurrentImage(dialog, which));
-		builder.setNegativeButton(getResources().getString(Strings.no), (DialogInterface.OnClickListener) (dialog, which) -> cancelDialog(dialog, which));
+		builder.setPositiveButton(getResources().getString(R.string.yes), (DialogInterface.OnClickListener) (dialog, which) -> deleteCurrentImage(dialog, which));
+		builder.setNegativeButton(getResources().getString(R.string.no), (DialogInterface.OnClickListener) (dialog, which) -> cancelDialog(dialog, which));
 		AlertDialog alertDialog = builder.create();
 		alertDialog.show();
 	}
@@ -334,7 +330,7 @@ public class FullImageView extends Activity {
 				// Decodes the full file without sampling before handing it to the wallpaper
 				// manager.
 				wManager.setBitmap(BitmapFactory.decodeFile(imagePaths.get(viewPager.getCurrentItem()).toString()));
-				Toast.makeText(FullImageView.this, getResources().getString(Strings.wallpaper_set), Toast.LENGTH_SHORT).show();
+				Toast.makeText(FullImageView.this, getResources().getString(R.string.wallpaper_set), Toast.LENGTH_SHORT).show();
 			} catch (IOException e) {
 				Toast msgWallpaperNotChanged = Toast.makeText(FullImageView.this, "Setting WallPaper Failed!!", Toast.LENGTH_SHORT);
 				msgWallpaperNotChanged.show();
@@ -350,11 +346,11 @@ public class FullImageView extends Activity {
 
 	private void showWallpaperDialog(View v) {
 		AlertDialog.Builder builder = new AlertDialog.Builder(FullImageView.this);
-		builder.setMessage(getResources().getString(Strings.wallpaper_message));
-		builder.setTitle(getResources().getString(Strings.wallpaper_title));
+		builder.setMessage(getResources().getString(R.string.wallpaper_message));
+		builder.setTitle(getResources().getString(R.string.wallpaper_title));
 		builder.setCancelable(true);
-		builder.setPositiveButton(getResources().getString(Strings.yes), (DialogInterface.OnClickListener) (dialog, which) -> FullImageView.this.setAsWallpaper(dialog, which));
-		builder.setNegativeButton(getResources().getString(Strings.no), (DialogInterface.OnClickListener) (dialog, which) -> cancelWallpaperDialog(dialog, which));
+		builder.setPositiveButton(getResources().getString(R.string.yes), (DialogInterface.OnClickListener) (dialog, which) -> FullImageView.this.setAsWallpaper(dialog, which));
+		builder.setNegativeButton(getResources().getString(R.string.no), (DialogInterface.OnClickListener) (dialog, which) -> cancelWallpaperDialog(dialog, which));
 		AlertDialog alertDialog = builder.create();
 		alertDialog.show();
 	}
@@ -406,8 +402,8 @@ public class FullImageView extends Activity {
 
 		@Override
 		public Object instantiateItem(ViewGroup container, int position) {
-			View view = inflater.inflate(Layouts.pager_item, container, false);
-			ImageView myImage = (ImageView) view.findViewById(Ids.pager_image);
+			View view = inflater.inflate(R.layout.pager_item, container, false);
+			ImageView myImage = (ImageView) view.findViewById(R.id.pager_image);
 			Bitmap myBitmap = BitmapFactory.decodeFile((String) imagePaths.get(position));
 			myImage.setImageBitmap(myBitmap);
 			// Added at index 0; the pager finds pages through isViewFromObject, not child order.

@@ -3,10 +3,6 @@ package com.gardatix.sunsetphotoframes;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
-import res.Ids;
-import res.Layouts;
-import res.Strings;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -57,11 +53,11 @@ public class SelectedImageActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(Layouts.selected_image_screen);
-		final View rootView = findViewById(Ids.main);
+		setContentView(R.layout.selected_image_screen);
+		final View rootView = findViewById(R.id.main);
 		ViewCompat.setOnApplyWindowInsetsListener(rootView, SelectedImageActivity::applyWindowInsets);
-		photoView = (ImageView) findViewById(Ids.photo);
-		frameView = (ImageView) findViewById(Ids.frame);
+		photoView = (ImageView) findViewById(R.id.photo);
+		frameView = (ImageView) findViewById(R.id.frame);
 		// "pos" is the id of the tapped view frameN, which shows the drawable of the same name.
 		int frame = 0;
 		try {
@@ -70,8 +66,8 @@ public class SelectedImageActivity extends Activity {
 			// no resource at all: the default frame below
 		}
 		frameView.setImageResource(frame != 0 ? frame : FramesActivity.defaultPosition);
-		findViewById(Ids.pick).setOnClickListener(v -> startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), PICK_PHOTO));
-		findViewById(Ids.save).setOnClickListener(this::save);
+		findViewById(R.id.pick).setOnClickListener(v -> startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), PICK_PHOTO));
+		findViewById(R.id.save).setOnClickListener(this::save);
 	}
 
 	@Override
@@ -93,14 +89,14 @@ public class SelectedImageActivity extends Activity {
 	 */
 	private void save(View v) {
 		if (photo == null) {
-			Toast.makeText(this, getResources().getString(Strings.no_photo), Toast.LENGTH_SHORT).show();
+			Toast.makeText(this, getResources().getString(R.string.no_photo), Toast.LENGTH_SHORT).show();
 			return;
 		}
 		Bitmap framed = photo.copy(Bitmap.Config.ARGB_8888, true);
 		Drawable frame = frameView.getDrawable();
 		frame.setBounds(0, 0, framed.getWidth(), framed.getHeight());
 		frame.draw(new Canvas(framed));
-		File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), getString(Strings.folder_name));
+		File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), getString(R.string.folder_name));
 		folder.mkdirs();
 		try {
 			File file = File.createTempFile("framed", ".jpg", folder);
@@ -108,7 +104,7 @@ public class SelectedImageActivity extends Activity {
 				framed.compress(Bitmap.CompressFormat.JPEG, 90, out);
 			}
 			FullImageView.getMediaUri(this, file);
-			Toast.makeText(this, getResources().getString(Strings.photo_saved), Toast.LENGTH_SHORT).show();
+			Toast.makeText(this, getResources().getString(R.string.photo_saved), Toast.LENGTH_SHORT).show();
 		} catch (IOException e) {
 			Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show();
 		}

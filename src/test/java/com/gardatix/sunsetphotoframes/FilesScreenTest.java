@@ -22,9 +22,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.IOException;
 
-import res.Ids;
-import res.Strings;
-
 @RunWith(RobolectricTestRunner.class)
 public class FilesScreenTest {
 
@@ -39,7 +36,7 @@ public class FilesScreenTest {
 		SavedImages.add("b.jpg", Color.GREEN);
 		ActivityController<FilesScreen> controller = Robolectric.buildActivity(FilesScreen.class).setup();
 		FilesScreen activity = controller.get();
-		GridView grid = (GridView) activity.findViewById(Ids.grid_view);
+		GridView grid = (GridView) activity.findViewById(R.id.grid_view);
 		assertEquals(2, grid.getAdapter().getCount());
 		grid.getChildAt(1).performClick();
 		Intent started = shadowOf(activity).getNextStartedActivity();
@@ -54,7 +51,7 @@ public class FilesScreenTest {
 	public void emptyFolderShowsNoImagesAndOkCloses() {
 		FilesScreen activity = Robolectric.setupActivity(FilesScreen.class);
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-		assertEquals(activity.getString(Strings.no_images), shadowOf(dialog).getMessage().toString());
+		assertEquals(activity.getString(R.string.no_images), shadowOf(dialog).getMessage().toString());
 		dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(activity.isFinishing());
@@ -63,10 +60,10 @@ public class FilesScreenTest {
 	@Test
 	public void menuSharesTheAppLink() {
 		FilesScreen activity = Robolectric.setupActivity(FilesScreen.class);
-		assertTrue(shadowOf(activity).getOptionsMenu().findItem(Ids.share).getActionProvider() instanceof ShareActionProvider);
+		assertTrue(shadowOf(activity).getOptionsMenu().findItem(R.id.share).getActionProvider() instanceof ShareActionProvider);
 		Intent share = ActivityChooserModel.get(activity, ShareActionProvider.DEFAULT_SHARE_HISTORY_FILE_NAME).getIntent();
 		assertEquals(Intent.ACTION_SEND, share.getAction());
-		assertEquals(activity.getString(Strings.app_name) + "\nhttps://play.google.com/store/apps/details?id=com.gardatix.sunsetphotoframes",
+		assertEquals(activity.getString(R.string.app_name) + "\nhttps://play.google.com/store/apps/details?id=com.gardatix.sunsetphotoframes",
 				share.getStringExtra(Intent.EXTRA_TEXT));
 	}
 }

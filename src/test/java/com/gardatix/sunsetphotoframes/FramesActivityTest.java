@@ -14,24 +14,21 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Locale;
 
-import res.Ids;
-import res.Strings;
-
 @RunWith(RobolectricTestRunner.class)
 public class FramesActivityTest {
 
 	@Test
 	public void showsHeadingAndFortyFramesAndTapOpensTheFrame() {
 		FramesActivity activity = Robolectric.setupActivity(FramesActivity.class);
-		assertEquals(activity.getString(Strings.frames_heading), ((TextView) activity.findViewById(Ids.frames_title)).getText().toString());
+		assertEquals(activity.getString(R.string.frames_heading), ((TextView) activity.findViewById(R.id.frames_title)).getText().toString());
 		for (int i = 1; i <= 40; i++) {
 			int id = activity.getResources().getIdentifier("frame" + i, "id", activity.getPackageName());
 			assertTrue("frame" + i, activity.findViewById(id).isClickable());
 		}
-		activity.findViewById(Ids.frame7).performClick();
+		activity.findViewById(R.id.frame7).performClick();
 		Intent started = shadowOf(activity).getNextStartedActivity();
 		assertEquals(SelectedImageActivity.class.getName(), started.getComponent().getClassName());
-		assertEquals(Ids.frame7, started.getIntExtra("pos", 0));
+		assertEquals(R.id.frame7, started.getIntExtra("pos", 0));
 	}
 
 	@Test

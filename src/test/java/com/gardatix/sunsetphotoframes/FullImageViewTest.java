@@ -28,9 +28,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.IOException;
 
-import res.Ids;
-import res.Strings;
-
 @RunWith(RobolectricTestRunner.class)
 public class FullImageViewTest {
 
@@ -51,7 +48,7 @@ public class FullImageViewTest {
 	}
 
 	private static int pages(Activity activity) {
-		return ((ViewPager) activity.findViewById(Ids.view_pager)).getAdapter().getCount();
+		return ((ViewPager) activity.findViewById(R.id.view_pager)).getAdapter().getCount();
 	}
 
 	/** Taps a button and answers the dialog it shows. */
@@ -65,13 +62,13 @@ public class FullImageViewTest {
 	public void pagerHoldsEveryImageAndOpensAtPos() {
 		FullImageView activity = openAt(1);
 		assertEquals(2, pages(activity));
-		assertEquals(1, ((ViewPager) activity.findViewById(Ids.view_pager)).getCurrentItem());
+		assertEquals(1, ((ViewPager) activity.findViewById(R.id.view_pager)).getCurrentItem());
 	}
 
 	@Test
 	public void shareSendsTheCurrentImagesMediaStoreUri() {
 		FullImageView activity = openAt(1);
-		activity.findViewById(Ids.share).performClick();
+		activity.findViewById(R.id.share).performClick();
 		Intent chooser = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
 		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -84,21 +81,21 @@ public class FullImageViewTest {
 	public void deleteAsksThenRemovesRowAndFileAndReloads() {
 		FullImageView activity = openAt(1);
 		File shown = page(1);
-		answer(activity, Ids.delete, AlertDialog.BUTTON_NEGATIVE);
+		answer(activity, R.id.delete, AlertDialog.BUTTON_NEGATIVE);
 		assertTrue(shown.exists());
 		assertEquals(2, pages(activity));
-		answer(activity, Ids.delete, AlertDialog.BUTTON_POSITIVE);
+		answer(activity, R.id.delete, AlertDialog.BUTTON_POSITIVE);
 		assertFalse(shown.exists());
 		assertEquals(-1, SavedImages.rowOf(shown));
-		assertEquals(activity.getString(Strings.image_deleted), ShadowToast.getTextOfLatestToast());
+		assertEquals(activity.getString(R.string.image_deleted), ShadowToast.getTextOfLatestToast());
 		assertEquals(1, pages(activity));
 	}
 
 	@Test
 	public void deletingTheLastImageRemovesTheFolderAndCloses() {
 		FullImageView activity = openAt(0);
-		answer(activity, Ids.delete, AlertDialog.BUTTON_POSITIVE);
-		answer(activity, Ids.delete, AlertDialog.BUTTON_POSITIVE);
+		answer(activity, R.id.delete, AlertDialog.BUTTON_POSITIVE);
+		answer(activity, R.id.delete, AlertDialog.BUTTON_POSITIVE);
 		assertFalse(SavedImages.folder().exists());
 		assertTrue(activity.isFinishing());
 	}
@@ -108,7 +105,7 @@ public class FullImageViewTest {
 		FullImageView activity = openAt(0);
 		page(1).delete();
 		activity.onActivityResult(13, Activity.RESULT_OK, null);
-		assertEquals(activity.getString(Strings.image_deleted), ShadowToast.getTextOfLatestToast());
+		assertEquals(activity.getString(R.string.image_deleted), ShadowToast.getTextOfLatestToast());
 		assertEquals(1, pages(activity));
 	}
 
@@ -116,11 +113,11 @@ public class FullImageViewTest {
 	public void wallpaperAsksThenSetsTheCurrentImage() {
 		FullImageView activity = openAt(1);
 		WallpaperManager wallpaper = WallpaperManager.getInstance(activity);
-		answer(activity, Ids.set_wallpaper, AlertDialog.BUTTON_NEGATIVE);
+		answer(activity, R.id.set_wallpaper, AlertDialog.BUTTON_NEGATIVE);
 		assertNull(shadowOf(wallpaper).getBitmap(WallpaperManager.FLAG_SYSTEM));
-		answer(activity, Ids.set_wallpaper, AlertDialog.BUTTON_POSITIVE);
+		answer(activity, R.id.set_wallpaper, AlertDialog.BUTTON_POSITIVE);
 		assertNotNull(shadowOf(wallpaper).getBitmap(WallpaperManager.FLAG_SYSTEM));
-		assertEquals(activity.getString(Strings.wallpaper_set), ShadowToast.getTextOfLatestToast());
+		assertEquals(activity.getString(R.string.wallpaper_set), ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
@@ -128,7 +125,7 @@ public class FullImageViewTest {
 		page(0).delete();
 		page(0).delete();
 		FullImageView activity = openAt(0);
-		answer(activity, Ids.set_wallpaper, AlertDialog.BUTTON_POSITIVE);
+		answer(activity, R.id.set_wallpaper, AlertDialog.BUTTON_POSITIVE);
 		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(activity.isFinishing());

@@ -14,8 +14,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 import phone.MediaStoreStub;
-import res.Strings;
-
 /** The app's folder of saved images, and the media store that knows them, for the tests. */
 class SavedImages {
 
@@ -24,7 +22,7 @@ class SavedImages {
 	}
 
 	static File folder() {
-		return new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), RuntimeEnvironment.getApplication().getString(Strings.folder_name));
+		return new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), RuntimeEnvironment.getApplication().getString(R.string.folder_name));
 	}
 
 	/** Writes a solid JPEG into the folder and registers it, as the phone's media scanner would. */

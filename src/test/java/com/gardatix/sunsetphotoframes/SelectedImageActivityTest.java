@@ -27,10 +27,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import res.Drawables;
-import res.Ids;
-import res.Strings;
-
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SelectedImageActivityTest {
@@ -43,7 +39,7 @@ public class SelectedImageActivityTest {
 	/** Taps frame7 in the frames grid, as the user does, and starts the screen it asks for. */
 	private static SelectedImageActivity openFrame7() {
 		FramesActivity frames = Robolectric.setupActivity(FramesActivity.class);
-		frames.findViewById(Ids.frame7).performClick();
+		frames.findViewById(R.id.frame7).performClick();
 		return Robolectric.buildActivity(SelectedImageActivity.class, shadowOf(frames).getNextStartedActivity()).setup().get();
 	}
 
@@ -52,7 +48,7 @@ public class SelectedImageActivityTest {
 	}
 
 	private static boolean showsDrawable(Activity activity, int drawable) {
-		return shown(activity, Ids.frame).sameAs(BitmapFactory.decodeResource(activity.getResources(), drawable));
+		return shown(activity, R.id.frame).sameAs(BitmapFactory.decodeResource(activity.getResources(), drawable));
 	}
 
 	/** Picks a solid blue photo through the gallery picker's answer. */
@@ -63,7 +59,7 @@ public class SelectedImageActivityTest {
 		try (FileOutputStream out = new FileOutputStream(file)) {
 			photo.compress(Bitmap.CompressFormat.PNG, 100, out);
 		}
-		activity.findViewById(Ids.pick).performClick();
+		activity.findViewById(R.id.pick).performClick();
 		Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
 		assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
 		assertEquals("image/*", picker.getType());
@@ -72,43 +68,43 @@ public class SelectedImageActivityTest {
 
 	@Test
 	public void showsTheTappedFrameOrTheDefault() {
-		assertTrue(showsDrawable(openFrame7(), Drawables.frame7));
-		Intent notAFrame = new Intent().putExtra("pos", Ids.main);
-		assertTrue(showsDrawable(Robolectric.buildActivity(SelectedImageActivity.class, notAFrame).setup().get(), Drawables.default_frame));
+		assertTrue(showsDrawable(openFrame7(), R.drawable.frame7));
+		Intent notAFrame = new Intent().putExtra("pos", R.id.main);
+		assertTrue(showsDrawable(Robolectric.buildActivity(SelectedImageActivity.class, notAFrame).setup().get(), R.drawable.default_frame));
 	}
 
 	@Test
 	public void pickedPhotoShowsUnderTheFrame() throws IOException {
 		SelectedImageActivity activity = openFrame7();
 		pickBluePhoto(activity);
-		assertEquals(Color.BLUE, shown(activity, Ids.photo).getPixel(50, 50));
-		activity.findViewById(Ids.pick).performClick();
+		assertEquals(Color.BLUE, shown(activity, R.id.photo).getPixel(50, 50));
+		activity.findViewById(R.id.pick).performClick();
 		shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
-		assertEquals(Color.BLUE, shown(activity, Ids.photo).getPixel(50, 50));
+		assertEquals(Color.BLUE, shown(activity, R.id.photo).getPixel(50, 50));
 	}
 
 	@Test
 	public void saveWritesTheFramedPhotoAndRegistersIt() throws IOException {
 		SelectedImageActivity activity = openFrame7();
 		pickBluePhoto(activity);
-		activity.findViewById(Ids.save).performClick();
+		activity.findViewById(R.id.save).performClick();
 		File[] saved = SavedImages.folder().listFiles();
 		assertEquals(1, saved.length);
 		assertTrue(saved[0].getName().endsWith(".jpg"));
 		Bitmap framed = BitmapFactory.decodeFile(saved[0].getPath());
-		int frameColour = BitmapFactory.decodeResource(activity.getResources(), Drawables.frame7).getPixel(2, 2);
+		int frameColour = BitmapFactory.decodeResource(activity.getResources(), R.drawable.frame7).getPixel(2, 2);
 		assertTrue(Color.blue(framed.getPixel(50, 50)) > 200 && Color.red(framed.getPixel(50, 50)) < 50);
 		assertEquals(Color.red(frameColour), Color.red(framed.getPixel(3, 3)), 16);
 		assertEquals(Color.green(frameColour), Color.green(framed.getPixel(3, 3)), 16);
 		assertNotEquals(-1, SavedImages.rowOf(saved[0]));
-		assertEquals(activity.getString(Strings.photo_saved), ShadowToast.getTextOfLatestToast());
+		assertEquals(activity.getString(R.string.photo_saved), ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
 	public void saveWithoutPhotoWritesNothing() {
 		SelectedImageActivity activity = openFrame7();
-		activity.findViewById(Ids.save).performClick();
+		activity.findViewById(R.id.save).performClick();
 		assertFalse(SavedImages.folder().exists());
-		assertEquals(activity.getString(Strings.no_photo), ShadowToast.getTextOfLatestToast());
+		assertEquals(activity.getString(R.string.no_photo), ShadowToast.getTextOfLatestToast());
 	}
 }
