@@ -78,8 +78,8 @@ public class FilesScreen extends Activity {
 		setContentView(R.layout.files_screen);
 		final View rootView = findViewById(R.id.main);
 		ViewCompat.setOnApplyWindowInsetsListener(rootView, FilesScreen::applyWindowInsets);
-		gridView = (GridView) findViewById(R.id.grid_view);
-		titleText = ((TextView)findViewById(R.id.files_title));
+		gridView = findViewById(R.id.grid_view);
+		titleText = findViewById(R.id.files_title);
 	}
 
 	@Override
@@ -125,7 +125,7 @@ public class FilesScreen extends Activity {
 				// Inflated without a parent, so layout params from the grid_item root are not
 				// applied.
 				view = inflater.inflate(R.layout.grid_item, null);
-				holder.imageView = (ImageView) view.findViewById(R.id.grid_image);
+				holder.imageView = view.findViewById(R.id.grid_image);
 				view.setTag(holder);
 			} else {
 				holder = (ViewHolder) convertView.getTag();

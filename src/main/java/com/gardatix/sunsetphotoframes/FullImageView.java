@@ -218,7 +218,7 @@ public class FullImageView extends Activity {
 		setContentView(R.layout.full_image_screen);
 		final View rootView = findViewById(R.id.main);
 		ViewCompat.setOnApplyWindowInsetsListener(rootView, FullImageView::applyWindowInsets);
-		viewPager = (ViewPager) findViewById(R.id.view_pager);
+		viewPager = findViewById(R.id.view_pager);
 		imagePaths = new ArrayList();
 		File myStorageDirec = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
 				.getAbsolutePath()
@@ -233,9 +233,9 @@ public class FullImageView extends Activity {
 		// "pos" is an index into this scan and must match FilesScreen's listing order; 0 if
 		// absent.
 		viewPager.setCurrentItem(getIntent().getIntExtra("pos", 0));
-		shareButton = (ImageView) findViewById(R.id.share);
-		deleteButton = (ImageView) findViewById(R.id.delete);
-		wallpaperButton = (ImageView) findViewById(R.id.set_wallpaper);
+		shareButton = findViewById(R.id.share);
+		deleteButton = findViewById(R.id.delete);
+		wallpaperButton = findViewById(R.id.set_wallpaper);
 		BitmapFactory.decodeFile(getIntent().getStringExtra("path"));
 		shareButton.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -312,8 +312,8 @@ public class FullImageView extends Activity {
 		builder.setMessage(getResources().getString(R.string.delete_message));
 		builder.setTitle(getResources().getString(R.string.delete_title));
 		builder.setCancelable(true);
-		builder.setPositiveButton(getResources().getString(R.string.yes), (DialogInterface.OnClickListener) (dialog, which) -> deleteCurrentImage(dialog, which));
-		builder.setNegativeButton(getResources().getString(R.string.no), (DialogInterface.OnClickListener) (dialog, which) -> cancelDialog(dialog, which));
+		builder.setPositiveButton(getResources().getString(R.string.yes), (dialog, which) -> deleteCurrentImage(dialog, which));
+		builder.setNegativeButton(getResources().getString(R.string.no), (dialog, which) -> cancelDialog(dialog, which));
 		AlertDialog alertDialog = builder.create();
 		alertDialog.show();
 	}
@@ -349,8 +349,8 @@ public class FullImageView extends Activity {
 		builder.setMessage(getResources().getString(R.string.wallpaper_message));
 		builder.setTitle(getResources().getString(R.string.wallpaper_title));
 		builder.setCancelable(true);
-		builder.setPositiveButton(getResources().getString(R.string.yes), (DialogInterface.OnClickListener) (dialog, which) -> FullImageView.this.setAsWallpaper(dialog, which));
-		builder.setNegativeButton(getResources().getString(R.string.no), (DialogInterface.OnClickListener) (dialog, which) -> cancelWallpaperDialog(dialog, which));
+		builder.setPositiveButton(getResources().getString(R.string.yes), (dialog, which) -> FullImageView.this.setAsWallpaper(dialog, which));
+		builder.setNegativeButton(getResources().getString(R.string.no), (dialog, which) -> cancelWallpaperDialog(dialog, which));
 		AlertDialog alertDialog = builder.create();
 		alertDialog.show();
 	}
@@ -403,7 +403,7 @@ public class FullImageView extends Activity {
 		@Override
 		public Object instantiateItem(ViewGroup container, int position) {
 			View view = inflater.inflate(R.layout.pager_item, container, false);
-			ImageView myImage = (ImageView) view.findViewById(R.id.pager_image);
+			ImageView myImage = view.findViewById(R.id.pager_image);
 			Bitmap myBitmap = BitmapFactory.decodeFile((String) imagePaths.get(position));
 			myImage.setImageBitmap(myBitmap);
 			// Added at index 0; the pager finds pages through isViewFromObject, not child order.

@@ -56,8 +56,8 @@ public class SelectedImageActivity extends Activity {
 		setContentView(R.layout.selected_image_screen);
 		final View rootView = findViewById(R.id.main);
 		ViewCompat.setOnApplyWindowInsetsListener(rootView, SelectedImageActivity::applyWindowInsets);
-		photoView = (ImageView) findViewById(R.id.photo);
-		frameView = (ImageView) findViewById(R.id.frame);
+		photoView = findViewById(R.id.photo);
+		frameView = findViewById(R.id.frame);
 		// "pos" is the id of the tapped view frameN, which shows the drawable of the same name.
 		int frame = 0;
 		try {
