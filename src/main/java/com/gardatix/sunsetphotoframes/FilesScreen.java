@@ -76,8 +76,7 @@ public class FilesScreen extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.files_screen);
-		final View rootView = findViewById(R.id.main);
-		ViewCompat.setOnApplyWindowInsetsListener(rootView, FilesScreen::applyWindowInsets);
+		ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), FilesScreen::applyWindowInsets);
 		gridView = findViewById(R.id.grid_view);
 		titleText = findViewById(R.id.files_title);
 	}

@@ -100,8 +100,7 @@ public class FramesActivity extends Activity implements View.OnClickListener {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.frames_screen);
-		final View rootView = findViewById(R.id.main);
-		ViewCompat.setOnApplyWindowInsetsListener(rootView, FramesActivity::applyWindowInsets);
+		ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), FramesActivity::applyWindowInsets);
 		frameLayout = findViewById(R.id.frame_container);
 		titleText = findViewById(R.id.frames_title);
 		// Set on every create, so it holds R.drawable.default_frame from then on.

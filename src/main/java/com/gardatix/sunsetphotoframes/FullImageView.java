@@ -131,8 +131,7 @@ public class FullImageView extends Activity {
 			int id = cursor.getInt(cursor
 					.getColumnIndex(MediaStore.MediaColumns._ID));
 			cursor.close();
-			Uri baseUri = Uri.parse("content://media/external/images/media");
-			return Uri.withAppendedPath(baseUri, "" + id);
+			return Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "" + id);
 		} else {
 			if (cursor != null) {
 				cursor.close();
@@ -191,7 +190,6 @@ public class FullImageView extends Activity {
 			if (resultCode == RESULT_OK) {
 				Toast.makeText(getApplicationContext(), getResources().getString(R.string.image_deleted), Toast.LENGTH_SHORT).show();
 				imagePaths = new ArrayList();
-				imagePaths.clear();
 				File myStorageDirec = new File(Environment
 						.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath()
 						+ File.separator + getString(R.string.folder_name));
@@ -216,8 +214,7 @@ public class FullImageView extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.full_image_screen);
-		final View rootView = findViewById(R.id.main);
-		ViewCompat.setOnApplyWindowInsetsListener(rootView, FullImageView::applyWindowInsets);
+		ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), FullImageView::applyWindowInsets);
 		viewPager = findViewById(R.id.view_pager);
 		imagePaths = new ArrayList();
 		File myStorageDirec = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
@@ -277,7 +274,6 @@ public class FullImageView extends Activity {
 				Toast.makeText(getApplicationContext(), getResources().getString(R.string.image_deleted), Toast.LENGTH_SHORT).show();
 			}
 			imagePaths = new ArrayList();
-			imagePaths.clear();
 			File myStorageDirec = new File(Environment
 					.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath()
 					+ File.separator + getString(R.string.folder_name));
@@ -332,8 +328,7 @@ public class FullImageView extends Activity {
 				wManager.setBitmap(BitmapFactory.decodeFile(imagePaths.get(viewPager.getCurrentItem()).toString()));
 				Toast.makeText(FullImageView.this, getResources().getString(R.string.wallpaper_set), Toast.LENGTH_SHORT).show();
 			} catch (IOException e) {
-				Toast msgWallpaperNotChanged = Toast.makeText(FullImageView.this, "Setting WallPaper Failed!!", Toast.LENGTH_SHORT);
-				msgWallpaperNotChanged.show();
+				Toast.makeText(FullImageView.this, "Setting WallPaper Failed!!", Toast.LENGTH_SHORT).show();
 			}
 		} catch (Exception e) {
 			showNoImageError();

@@ -54,8 +54,7 @@ public class SelectedImageActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.selected_image_screen);
-		final View rootView = findViewById(R.id.main);
-		ViewCompat.setOnApplyWindowInsetsListener(rootView, SelectedImageActivity::applyWindowInsets);
+		ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), SelectedImageActivity::applyWindowInsets);
 		photoView = findViewById(R.id.photo);
 		frameView = findViewById(R.id.frame);
 		// "pos" is the id of the tapped view frameN, which shows the drawable of the same name.
