@@ -145,11 +145,11 @@ public class FilesScreen extends Activity {
 		}
 		
 		class OnImageClickListener implements View.OnClickListener {
-			int _postion;
+			int position;
 
 			// constructor
 			public OnImageClickListener(int position) {
-				this._postion = position;
+				this.position = position;
 			}
 
 			// on selecting grid view image launch full screen
@@ -157,7 +157,7 @@ public class FilesScreen extends Activity {
 			public void onClick(View v) {
 				// The position is valid in FullImageView only while its own directory scan yields
 				// the same order as the scan here.
-				startActivity(new Intent(getApplicationContext(), FullImageView.class).putExtra("pos", _postion));
+				startActivity(new Intent(getApplicationContext(), FullImageView.class).putExtra("pos", position));
 			}
 		}
 	}

@@ -23,7 +23,7 @@ public class FramesActivity extends Activity implements View.OnClickListener {
 	 * Static so other screens can read the default frame drawable id once this screen has been
 	 * created.
 	 */
-	public static int defaultPosition;
+	public static int defaultFrame;
 	int selectedId;
 	FrameLayout frameLayout;
 	TextView titleText;
@@ -104,7 +104,7 @@ public class FramesActivity extends Activity implements View.OnClickListener {
 		frameLayout = findViewById(R.id.frame_container);
 		titleText = findViewById(R.id.frames_title);
 		// Set on every create, so it holds R.drawable.default_frame from then on.
-		defaultPosition = R.drawable.default_frame;
+		defaultFrame = R.drawable.default_frame;
 		// Every id from frame1 to frame40 must exist in frames_screen as an ImageView; a missing
 		// one gives null and the listener calls below throw.
 		frameImage1 = findViewById(R.id.frame1);

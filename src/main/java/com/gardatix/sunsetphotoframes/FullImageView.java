@@ -239,22 +239,22 @@ public class FullImageView extends Activity {
 			public void onClick(View v) {
 				// Resolves a content uri for the current page so other apps can read it; a path
 				// the media store cannot map yields null and shares nothing.
-				Uri myImagesdir = getMediaUri(FullImageView.this, new File(imagePaths.get(viewPager.getCurrentItem()).toString()));
+				Uri imageUri = getMediaUri(FullImageView.this, new File(imagePaths.get(viewPager.getCurrentItem()).toString()));
 				Intent shareIntent = new Intent(Intent.ACTION_SEND);
 				shareIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-				shareIntent.putExtra(Intent.EXTRA_STREAM,myImagesdir);
+				shareIntent.putExtra(Intent.EXTRA_STREAM,imageUri);
 				shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 				shareIntent.setType("image/jpg");
-				Intent shareactivity = Intent.createChooser(shareIntent, "Share File");
+				Intent chooser = Intent.createChooser(shareIntent, "Share File");
 				List<ResolveInfo> resInfoList =
-						getPackageManager().queryIntentActivities(shareactivity, PackageManager.MATCH_DEFAULT_ONLY);
+						getPackageManager().queryIntentActivities(chooser, PackageManager.MATCH_DEFAULT_ONLY);
 				// Grants read and write on the uri to every activity the chooser resolves to, on
 				// top of the read flag on the intent.
 				for (ResolveInfo resolveInfo : resInfoList) {
 					String packageName = resolveInfo.activityInfo.packageName;
-					grantUriPermission(packageName, myImagesdir, Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+					grantUriPermission(packageName, imageUri, Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION);
 				}
-				startActivity(shareactivity);
+				startActivity(chooser);
 			}
 		});
 		deleteButton.setOnClickListener(this::showDeleteDialog);

@@ -64,7 +64,7 @@ public class SelectedImageActivity extends Activity {
 		} catch (Resources.NotFoundException e) {
 			// no resource at all: the default frame below
 		}
-		frameView.setImageResource(frame != 0 ? frame : FramesActivity.defaultPosition);
+		frameView.setImageResource(frame != 0 ? frame : FramesActivity.defaultFrame);
 		findViewById(R.id.pick).setOnClickListener(v -> startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), PICK_PHOTO));
 		findViewById(R.id.save).setOnClickListener(this::save);
 	}
