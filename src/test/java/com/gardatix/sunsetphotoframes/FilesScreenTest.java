@@ -36,7 +36,7 @@ public class FilesScreenTest {
 		SavedImages.add("b.jpg", Color.GREEN);
 		ActivityController<FilesScreen> controller = Robolectric.buildActivity(FilesScreen.class).setup();
 		FilesScreen activity = controller.get();
-		GridView grid = (GridView) activity.findViewById(R.id.grid_view);
+		GridView grid = activity.findViewById(R.id.grid_view);
 		assertEquals(2, grid.getAdapter().getCount());
 		grid.getChildAt(1).performClick();
 		Intent started = shadowOf(activity).getNextStartedActivity();
